@@ -4,6 +4,7 @@ package com.ahzy.common
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import com.ahzy.common.data.bean.User
 
 object AccountManager {
@@ -25,5 +26,6 @@ object AccountManager {
     fun isVip(context: Context): Boolean = getUser(context)?.mStatus == true
 
     /** The app's channel, the manifest's CHANNEL meta-data. */
-    fun getChannel(application: Application): String? = application.applicationInfo.metaData?.getString("CHANNEL")
+    fun getChannel(application: Application): String? = application.packageManager
+        .getApplicationInfo(application.packageName, PackageManager.GET_META_DATA).metaData?.getString("CHANNEL")
 }
