@@ -26,6 +26,7 @@ class App : Application(), IAhzyParamsProvider {
         }
     }
 
+    /** Koin is global: it stops with the app, so that the next start (in its host) starts it anew. */
     override fun onTerminate() {
         stopKoin()
         super.onTerminate()
