@@ -28,9 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Starts the app and switches to the mine tab. */
-fun openMine(): Pair<MainActivity, MineFragment> {
-    val activity = launchApp()
+/** Starts the app (or takes the started [activity]) and switches to the mine tab. */
+fun openMine(activity: MainActivity = launchApp()): Pair<MainActivity, MineFragment> {
     activity.findViewById<View>(2131230986).performClick()
     val fragment = activity.supportFragmentManager.fragments.single() as MineFragment
     fragment.mViewBinding.executePendingBindings()
@@ -113,10 +112,12 @@ class MineTest {
     fun updateRowToastsOrRunsTheUpdateCheck() {
         clickRow(10)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        config().putInt("latest_version_code", 5).commit()
-        clickRow(10)
+        config().putInt("latest_version_code", 12).commit()
+        val activity = openMine().first
+        activity.findViewById<View>(2131230985).performClick()
+        bound(openMine(activity).second)[10].performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("发现新版本：5", ShadowToast.getTextOfLatestToast())
+        assertEquals("发现新版本：12", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.jalbero.calories.module.mine.MineFragment
 
 /** The launcher: one tab for the cookbook page and one for the mine page, cookbook first. */
 class MainActivity : AppCompatActivity() {
-    private val pages = listOf(CookBookFragment(), MineFragment())
+    private val pages = listOf(::CookBookFragment, ::MineFragment)
     private lateinit var binding: ActivityMainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showPage(index: Int) {
-        supportFragmentManager.beginTransaction().replace(2131230976, pages[index]).commitNow()
+        supportFragmentManager.beginTransaction().replace(2131230976, pages[index]()).commitNow()
         listOf<TextView>(binding.tabCookBook, binding.tabMine).forEachIndexed { i, tab ->
             tab.isSelected = i == index
             tab.setTextColor(if (i == index) 0xFFFF7A00.toInt() else 0xFF666666.toInt())
