@@ -1,6 +1,9 @@
 package com.jalbero.calories
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -67,9 +70,15 @@ class CookBookTest {
         assertEquals(books.fastingBooks[3], host.supportFragmentManager.fragments.single().requireArguments().getSerializable("INTENT_BOOK_DETAIL"))
     }
 
+    /** Scrolls [view] on screen as a scroll to it does, and tells whether it is then seen. */
+    private fun scrolledOnScreen(view: View?): Boolean {
+        view!!.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        return view.getGlobalVisibleRect(Rect())
+    }
+
     @Test
     fun tabPageSwitchesItsImageWithTheTab() {
-        val info: BookInfo = books.fastingBooks[3]
+        val info: BookInfo = books.specialBooks[0]
         val tab = info.bookTab!!
         val host = open(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
             .putExtra("fragment_class", BookTabFragment::class.java.name).putExtra("INTENT_BOOK_DETAIL", info))
@@ -79,9 +88,12 @@ class CookBookTest {
         assertEquals(tab.headImage, imageOf(host.findViewById(2131230981)))
         assertEquals(tab.titles, (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text })
         assertEquals(tab.images[0], imageOf(image))
-        tabs.getChildAt(4).performClick()
-        assertEquals(tab.images[4], imageOf(image))
-        assertEquals(true, tabs.getChildAt(4).isSelected)
+        assertEquals(true, scrolledOnScreen(tabs))
+        tabs.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, scrolledOnScreen(image))
+        assertEquals(tab.images[2], imageOf(image))
+        assertEquals(true, tabs.getChildAt(2).isSelected)
         assertEquals(false, tabs.getChildAt(0).isSelected)
     }
 

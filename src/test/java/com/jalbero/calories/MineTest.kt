@@ -39,7 +39,7 @@ fun openMine(activity: MainActivity = launchApp()): Pair<MainActivity, MineFragm
 /** The mine page's bound views, at the index of their binding_N tag (0 is the root). */
 fun bound(fragment: MineFragment): List<View> {
     val root = fragment.mViewBinding.root as ViewGroup
-    val column = root.getChildAt(0) as ViewGroup
+    val column = (root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
     val row = column.getChildAt(1) as ViewGroup
     val card = column.getChildAt(2) as ViewGroup
     val menu = column.getChildAt(3) as ViewGroup
