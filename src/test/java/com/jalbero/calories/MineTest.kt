@@ -140,9 +140,12 @@ class MineTest {
 
     @Test
     fun contactCopiesTheEmail() {
+        val clipboard = app.getSystemService(ClipboardManager::class.java)
+        clickRow(13)
+        assertNull(clipboard.primaryClip)
+        assertNull(ShadowToast.getLatestToast())
         config().putString("contact_email", "help@jalbero.com").commit()
         clickRow(13)
-        val clipboard = app.getSystemService(ClipboardManager::class.java)
         assertEquals("help@jalbero.com", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
     }

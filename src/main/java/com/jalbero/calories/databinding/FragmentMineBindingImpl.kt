@@ -428,13 +428,13 @@ class FragmentMineBindingImpl private constructor(
                 RouteBuilder(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email = (value.obtainViewModel() as AhzyMineViewModel).contactEmail.value
-                // With no email set, the clipboard is left as it was.
+                // With no email set, the clipboard is left as it was and no toast claims a copy.
                 if (email != null) {
                     val context = value.requireContext()
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
+                    ToastUtils.showToast(value, "已复制邮箱地址")
                 }
-                ToastUtils.showToast(value, "已复制邮箱地址")
             }
         }
 
