@@ -100,79 +100,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOKDETAIL: {
           if("layout/fragment_book_detail_0".equals(tag)) {
             return new FragmentBookDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_book_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_book_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOKTAB: {
           if("layout/fragment_book_tab_0".equals(tag)) {
             return new FragmentBookTabBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_book_tab is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_book_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALC: {
           if("layout/fragment_calc_0".equals(tag)) {
             return new FragmentCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_calc is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_calc is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALCRESULT: {
           if("layout/fragment_calc_result_0".equals(tag)) {
             return new FragmentCalcResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_calc_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_calc_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOOKBOOK: {
           if("layout/fragment_cook_book_0".equals(tag)) {
             return new FragmentCookBookBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_cook_book is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cook_book is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIP: {
           if("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBOOK: {
           if("layout/item_book_0".equals(tag)) {
             return new ItemBookBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for item_book is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_book is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFAKE: {
           if("layout/item_fake_0".equals(tag)) {
             return new ItemFakeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for item_fake is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_fake is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRICE: {
           if("layout/item_price_0".equals(tag)) {
             return new ItemPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for item_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_price is invalid. Received: " + tag);
         }
         case  LAYOUT_POPVIP: {
           if("layout/pop_vip_0".equals(tag)) {
             return new PopVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.constraintlayout.core.state.b.c("The tag for pop_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for pop_vip is invalid. Received: " + tag);
         }
       }
     }

@@ -3,7 +3,6 @@ package com.jalbero.calories.databinding
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.graphics.drawable.Drawable
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -11,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -213,7 +211,7 @@ class FragmentMineBindingImpl private constructor(
         // Built only when 0x800 was set above, so never for a missing user or a user whose mStatus
         // is false.
         if ((dirtyFlags and 0x800L) != 0L) {
-            expireText = b.f(a_2.d("账号有效期", user?.expireTime), "到期")
+            expireText = "账号有效期${user?.expireTime}到期"
         }
         var nickName: String? = if ((dirtyFlags and 0x100L) != 0L && user != null) user.nickName else null
         val bindFlags = dirtyFlags and 0xdL
