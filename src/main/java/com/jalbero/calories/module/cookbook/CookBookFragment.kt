@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.RouteBuilder
 import com.ahzy.common.util.DeviceUtils
+import com.jalbero.calories.R
 import com.jalbero.calories.data.bean.BookInfo
 import com.jalbero.calories.databinding.FragmentCookBookBinding
 import com.jalbero.calories.module.base.MYBaseFragment
@@ -53,7 +54,7 @@ class CookBookFragment : MYBaseFragment() {
             { _, item, _ -> showBookDetailRewardAd(BookDetailAction(this@CookBookFragment, item)) },
             null
         ) {
-            override fun getLayoutId(): Int = 2131427558
+            override fun getLayoutId(): Int = R.layout.item_book
         }
 
         // The view-model lists are fixed, so each adapter gets one submit and no later updates.
@@ -72,7 +73,7 @@ class CookBookFragment : MYBaseFragment() {
             { _, item, _ -> showBookDetailRewardAd(BookDetailAction(this@CookBookFragment, item)) },
             null
         ) {
-            override fun getLayoutId(): Int = 2131427558
+            override fun getLayoutId(): Int = R.layout.item_book
         }
 
         fastingAdapter.submitList(viewModelLazy.value.fastingBooks)
@@ -90,7 +91,7 @@ class CookBookFragment : MYBaseFragment() {
             { _, item, _ -> showBookDetailRewardAd(BookDetailAction(this@CookBookFragment, item)) },
             null
         ) {
-            override fun getLayoutId(): Int = 2131427558
+            override fun getLayoutId(): Int = R.layout.item_book
         }
 
         specialAdapter.submitList(viewModelLazy.value.specialBooks)

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.ahzy.common.AccountManager
 import com.ahzy.common.ThirdPartyLogin
 import com.ahzy.common.data.bean.LoginChannel
+import com.jalbero.calories.R
 import com.jalbero.calories.databinding.ActivityLoginBinding
 
 /**
@@ -17,7 +18,7 @@ import com.jalbero.calories.databinding.ActivityLoginBinding
 class LoginActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<ActivityLoginBinding>(this, 2131427374)
+        val binding = DataBindingUtil.setContentView<ActivityLoginBinding>(this, R.layout.activity_login)
         for (name in intent.getStringArrayListExtra("login_channel_list").orEmpty()) {
             val channel = LoginChannel.valueOf(name)
             binding.llChannels.addView(Button(this).apply {

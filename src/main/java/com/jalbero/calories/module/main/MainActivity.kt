@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.jalbero.calories.R
 import com.jalbero.calories.databinding.ActivityMainBinding
 import com.jalbero.calories.module.cookbook.CookBookFragment
 import com.jalbero.calories.module.mine.MineFragment
@@ -15,7 +16,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, 2131427375)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.tabCookBook.setOnClickListener { showPage(0) }
         binding.tabMine.setOnClickListener { showPage(1) }
         showPage(0)
