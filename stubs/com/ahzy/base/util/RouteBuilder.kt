@@ -41,8 +41,4 @@ class RouteBuilder private constructor(private val activity: Activity?, private 
             else -> activity!!.startActivityForResult(intent, code, bundle)
         }
     }
-
-    companion object {
-        fun startFragment(builder: RouteBuilder, clazz: Class<out Fragment>) = builder.startFragment(clazz)
-    }
 }

@@ -362,7 +362,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            RouteBuilder.startFragment(RouteBuilder(value), FeedbackFragment::class.java)
+            RouteBuilder(value).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -384,7 +384,7 @@ class FragmentMineBindingImpl private constructor(
             if (AccountManager.getUser(context) == null) {
                 ToastUtils.showErrorToast(value, "未登录")
             } else {
-                RouteBuilder.startFragment(RouteBuilder(value), AccountSettingFragment::class.java)
+                RouteBuilder(value).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -450,7 +450,7 @@ class FragmentMineBindingImpl private constructor(
             val routeBuilder = RouteBuilder(value)
             // The privacy list is always opened with this extra set to true.
             routeBuilder.putExtra("personalized_recommendation", true)
-            RouteBuilder.startFragment(routeBuilder, PrivacyListFragment::class.java)
+            routeBuilder.startFragment(PrivacyListFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
@@ -498,7 +498,7 @@ class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             val context = value.requireContext()
             if (!AccountManager.isVip(context)) {
-                RouteBuilder.startFragment(RouteBuilder(value), VipFragment::class.java)
+                RouteBuilder(value).startFragment(VipFragment::class.java)
             }
         }
 
