@@ -2,6 +2,7 @@ package com.jalbero.calories.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -263,7 +264,7 @@ class FragmentMineBindingImpl private constructor(
      * Property 0 stands for the whole LiveData value. Returning true tells the base class to
      * schedule a rebind.
      */
-    private fun onPropertyChangeUser(property: MutableLiveData<User>?, bindingProperty: Int): Boolean {
+    private fun onPropertyChangeUser(oUser: MutableLiveData<User>?, bindingProperty: Int): Boolean {
         if (bindingProperty == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
@@ -287,9 +288,9 @@ class FragmentMineBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(index: Int, user: Any?, property: Int): Boolean {
+    public override fun onFieldChange(index: Int, obj: Any?, property: Int): Boolean {
         return when (index) {
-            0 -> this.onPropertyChangeUser(user as MutableLiveData<User>?, property)
+            0 -> this.onPropertyChangeUser(obj as MutableLiveData<User>?, property)
             else -> false
         }
     }
@@ -380,8 +381,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val context = value.requireContext()
-            if (AccountManager.getUser(context) == null) {
+            if (AccountManager.getUser(value.requireContext()) == null) {
                 ToastUtils.showErrorToast(value, "未登录")
             } else {
                 RouteBuilder(value).startFragment(AccountSettingFragment::class.java)
@@ -419,8 +419,7 @@ class FragmentMineBindingImpl private constructor(
                     throw IllegalArgumentException("邮箱地址配置有误")
                 }
             }
-            val application = value.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug()
+            (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // On the "test" channel, this item opens the HTTP log instead of copying the email.
             if (AccountManager.getChannel(value.requireActivity().application) == "test") {
                 RouteBuilder(value).startActivity(HttpLogActivity::class.java, null)
@@ -428,8 +427,7 @@ class FragmentMineBindingImpl private constructor(
                 val email = (value.obtainViewModel() as AhzyMineViewModel).contactEmail.value
                 // With no email set, the clipboard is left as it was and no toast claims a copy.
                 if (email != null) {
-                    val context = value.requireContext()
-                    val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                     ToastUtils.showToast(value, "已复制邮箱地址")
                 }
@@ -467,8 +465,7 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            val context = value.requireContext()
-            if (!AccountManager.isLoggedIn(context)) {
+            if (!AccountManager.isLoggedIn(value.requireContext())) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
