@@ -33,16 +33,16 @@ class DataBindingTest {
     @Test
     fun wrongOrMissingTagsThrowAndUnknownLayoutsGiveNull() {
         val wrong = View(app).apply { tag = "layout/item_fake_0" }
-        val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.item_book) }
+        val error = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, 0x7f0b00e6) }
         assertTrue(error.message!!.endsWith("Received: layout/item_fake_0"))
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(app), R.layout.item_book) }
+        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(app), 0x7f0b00e6) }
         val splash = View(app).apply { tag = "layout/activity_spalsh_0" }
-        assertTrue((listOf(mapper) + mapper.collectDependencies()).all { it.getDataBinder(null, splash, R.layout.activity_spalsh) == null })
+        assertTrue((listOf(mapper) + mapper.collectDependencies()).all { it.getDataBinder(null, splash, 0x7f0b0030) == null })
     }
 
     @Test
     fun lookupsAnswerAsWritten() {
-        assertEquals(R.layout.item_book, mapper.getLayoutId("layout/item_book_0"))
+        assertEquals(0x7f0b00e6, mapper.getLayoutId("layout/item_book_0"))
         assertEquals(0, mapper.getLayoutId(null))
         assertEquals(0, mapper.getLayoutId("layout/item_marquee_0"))
         assertEquals("viewModel", DataBindingUtil.convertBrIdToString(16))
